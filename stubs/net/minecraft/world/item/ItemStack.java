@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1), not the real thing: only what this mod calls.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1), not the real thing: only what this mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_151056_ = new Item(new Item.Properties());
+}
