@@ -7,7 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import net.mcreator.glowinkexpanded.enchantment.InkflareEnchantmentEnchantment;
 import net.mcreator.glowinkexpanded.init.GlowInkExpandedModBlocks;
 import net.mcreator.glowinkexpanded.init.GlowInkExpandedModSounds;
@@ -15,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +46,14 @@ class GlowInkExpandedModTest {
 
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("glow_ink_expanded", path);
+	}
+
+	/** The keys of a JSON object among the mod's resources. */
+	static Set<String> keysOf(String resource) throws IOException {
+		try (Reader reader = new InputStreamReader(GlowInkExpandedModTest.class.getResourceAsStream(resource),
+				StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject().keySet();
+		}
 	}
 
 	@Test
@@ -74,5 +91,21 @@ class GlowInkExpandedModTest {
 		Block lamp = GlowInkExpandedModBlocks.GLOW_INK_LAMP.get();
 		assertEquals(15, lamp.m_7753_(lamp.m_49966_(), null, null));
 		assertSame(GlowInkExpandedModSounds.GLOWPULSARACTIVATED.get(), lamp.properties.soundType.getPlaceSound());
+	}
+
+	@Test
+	void blockSoundsResolveToRegisteredEventsThatHaveAssets() throws IOException {
+		for (Block block : ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList()) {
+			ForgeSoundType sounds = block.properties.soundType;
+			assertEquals(Arrays.asList(GlowInkExpandedModSounds.GLOW_INKBRICKSBREAKING.get(),
+					GlowInkExpandedModSounds.GLOWINKBRICKSSTEP2.get(),
+					(block == GlowInkExpandedModBlocks.GLOW_INK_LAMP.get() ? GlowInkExpandedModSounds.GLOWPULSARACTIVATED
+							: GlowInkExpandedModSounds.GLOW_INKBRICKSPLACING).get(),
+					GlowInkExpandedModSounds.GLOWINKBRICKSHIT2.get(), GlowInkExpandedModSounds.GLOWINKBRICKSFALL2.get()),
+					Arrays.asList(sounds.getBreakSound(), sounds.getStepSound(), sounds.getPlaceSound(),
+							sounds.getHitSound(), sounds.getFallSound()));
+		}
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys().stream().map(ResourceLocation::m_135815_).collect(Collectors.toSet()),
+				keysOf("/assets/glow_ink_expanded/sounds.json"));
 	}
 }
