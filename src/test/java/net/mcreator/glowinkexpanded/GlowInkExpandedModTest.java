@@ -22,6 +22,7 @@ import net.mcreator.glowinkexpanded.init.GlowInkExpandedModSounds;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -107,5 +108,14 @@ class GlowInkExpandedModTest {
 		}
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys().stream().map(ResourceLocation::m_135815_).collect(Collectors.toSet()),
 				keysOf("/assets/glow_ink_expanded/sounds.json"));
+	}
+
+	@Test
+	void tabListsTheBlockItemsInOrderUnderATranslatedTitle() throws IOException {
+		CreativeModeTab tab = Registries.f_279569_.getValue(id("glow_ink_expanded_tab"));
+		assertEquals(List.copyOf(ForgeRegistries.BLOCKS.getKeys()),
+				tab.buildContents().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		assertTrue(tab.hasSearchBar());
+		assertTrue(keysOf("/assets/glow_ink_expanded/lang/en_us.json").contains(tab.getDisplayName().key()));
 	}
 }
