@@ -49,6 +49,10 @@ class GlowInkExpandedModTest {
 		return new ResourceLocation("glow_ink_expanded", path);
 	}
 
+	static List<Block> blocks() {
+		return ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList();
+	}
+
 	/** The keys of a JSON object among the mod's resources. */
 	static Set<String> keysOf(String resource) throws IOException {
 		try (Reader reader = new InputStreamReader(GlowInkExpandedModTest.class.getResourceAsStream(resource),
@@ -72,7 +76,7 @@ class GlowInkExpandedModTest {
 
 	@Test
 	void blocksKeepTheirNumbersAndOverrides() {
-		for (Block block : ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList()) {
+		for (Block block : blocks()) {
 			assertEquals(1.8f, block.properties.destroyTime);
 			assertEquals(8f, block.properties.explosionResistance);
 			assertTrue(block.properties.requiresTool);
@@ -96,7 +100,7 @@ class GlowInkExpandedModTest {
 
 	@Test
 	void blockSoundsResolveToRegisteredEventsThatHaveAssets() throws IOException {
-		for (Block block : ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList()) {
+		for (Block block : blocks()) {
 			ForgeSoundType sounds = block.properties.soundType;
 			assertEquals(Arrays.asList(GlowInkExpandedModSounds.GLOW_INKBRICKSBREAKING.get(),
 					GlowInkExpandedModSounds.GLOWINKBRICKSSTEP2.get(),
